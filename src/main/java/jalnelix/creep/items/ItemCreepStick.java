@@ -1,0 +1,23 @@
+package jalnelix.creep.items;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.yc;
+
+public class ItemCreepStick extends yc {
+
+	public ItemCreepStick(int par1) {
+		super(par1);
+	}
+	
+    @SideOnly(Side.CLIENT)
+
+    /**
+     * Return an item rendering texture file path
+     */
+    public String getTextureFile()
+    {
+        return "/creep/items.png";
+    }
+}
