@@ -80,7 +80,7 @@ public class EntityCreeperKnight extends tw
 	/**
 	 * Called when the mob is attacked.
 	 */
-	public boolean attackEntityFrom(nb par1DamageSource, int par2)
+	public boolean a(nb par1DamageSource, float par2)
 	{
 		nn entity = par1DamageSource.i();
 

@@ -1,0 +1,4 @@
+// Stand-in for FML (Minecraft Forge 1.6.4) Side.
+package cpw.mods.fml.relauncher;
+
+public enum Side { CLIENT, SERVER }
