@@ -23,7 +23,7 @@ public class ChunkProviderCreep implements ado
 	}
 
 	// Ground height from three octaves of value noise over world x/z: the same seed, the same land.
-	public int groundHeight(int x, int z)
+	int groundHeight(int x, int z)
 	{
 		double n = 0.0D;
 		for (int o = 0, cell = 32; o < 3; o++, cell /= 2)
