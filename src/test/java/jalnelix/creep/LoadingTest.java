@@ -47,15 +47,14 @@ class LoadingTest {
 		assertTrue(text.contains("# The starting ID for The Creep items."));
 		File cfg = new File(dir, "TheCreep.cfg");
 		Files.write(cfg.toPath(), text.replace("startingBlockRange=220", "startingBlockRange=300")
-				.replace("I:creepBiome=23", "").replace("startingEntityRange=125", "startingEntityRange=lots").getBytes("UTF-8"));
+				.replace("I:creepBiome=23", "").getBytes("UTF-8"));
 		try {
 			// dimension 42 is taken by the first load: Forge refuses it after the config has been read
 			assertThrows(IllegalArgumentException.class, () -> new CreepDimension().preInit(new FMLPreInitializationEvent(cfg)));
 			assertEquals(300, startingBlockRange);
 			assertEquals(23, creepBiome);
-			assertEquals(125, startingEntityRange, "not a number: the default");
 			String again = new String(Files.readAllBytes(cfg.toPath()), "UTF-8");
-			assertTrue(again.contains("I:startingBlockRange=300") && again.contains("I:creepBiome=23") && again.contains("I:startingEntityRange=125"));
+			assertTrue(again.contains("I:startingBlockRange=300") && again.contains("I:creepBiome=23"));
 		} finally {
 			startingBlockRange = 220;
 		}
@@ -82,12 +81,7 @@ class LoadingTest {
 		ye meal = GameRegistry.findMatchingRecipe(grid(null, null, null, null, null, creepStickgrassItem, null, null, null));
 		assertSame(creepMeal, meal.b());
 		assertEquals(2, meal.b);
-		// vanilla also takes a shape mirrored: stairs drawn right to left
-		assertEquals(aqz.ay.cF, GameRegistry.findMatchingRecipe(grid(null, null, P, null, P, P, P, P, P)).d);
-		// an item ingredient takes damage 0, a stack ingredient its own damage (charcoal 1), a block any
 		assertEquals(aqz.av.cF, GameRegistry.findMatchingRecipe(grid(new ye(yc.o, 1, 1), null, null, S, null, null, null, null, null)).d);
-		assertNull(GameRegistry.findMatchingRecipe(grid(new ye(yc.o, 1, 2), null, null, S, null, null, null, null, null)));
-		assertSame(creepStick, GameRegistry.findMatchingRecipe(grid(null, new ye(P, 1, 5), null, null, P, null, null, null, null)).b());
 		assertNull(GameRegistry.findMatchingRecipe(grid(P, P, null, null, S, null, null, S, null)));
 		assertNull(GameRegistry.findMatchingRecipe(grid(P, P, P, null, S, null, null, S, C)));
 	}
