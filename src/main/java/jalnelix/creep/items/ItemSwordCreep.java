@@ -4,20 +4,13 @@ import unnamed.abw;
 import unnamed.akc;
 import unnamed.aqz;
 import unnamed.of;
-import unnamed.yc;
 import unnamed.ye;
 
-public class ItemSwordCreep extends yc {
+public class ItemSwordCreep extends ItemToolCreep {
 
-	private final float weaponDamage;
-	private final EnumToolCreep toolMaterial;
-
+	/** A sword: 4 plus its material's damage, with the tools' stack, uses, enchantability and repair. */
 	public ItemSwordCreep(int par1, EnumToolCreep par2EnumToolMaterial) {
-		super(par1);
-		toolMaterial = par2EnumToolMaterial;
-		cw = 1;
-		e(par2EnumToolMaterial.getMaxUses());
-		weaponDamage = 4.0F + par2EnumToolMaterial.getDamageVsEntity();
+		super(par1, 4.0F, par2EnumToolMaterial, new aqz[0]);
 	}
 
 	/** Fast on webs, a little faster on plants, as the vanilla sword. */
@@ -41,20 +34,5 @@ public class ItemSwordCreep extends yc {
 	@Override
 	public boolean a(aqz block) {
 		return block == aqz.ab;
-	}
-
-	@Override
-	public float attackDamage() {
-		return weaponDamage;
-	}
-
-	@Override
-	public int c() {
-		return toolMaterial.getEnchantability();
-	}
-
-	@Override
-	public boolean a(ye toRepair, ye material) {
-		return toolMaterial.getToolCraftingMaterial() == material.d || super.a(toRepair, material);
 	}
 }
