@@ -23,6 +23,7 @@ public abstract class abw implements acf {
 	private final Set<Long> populated = new HashSet<Long>();
 	private final List<long[]> scheduled = new ArrayList<long[]>();
 	private final abt rules = new abt();
+	private static final int[][] SIDES = {{-1, 0, 0}, {1, 0, 0}, {0, -1, 0}, {0, 1, 0}, {0, 0, -1}, {0, 0, 1}};
 
 	protected abw(int dimension, long seed) {
 		this.seed = seed;
@@ -91,8 +92,7 @@ public abstract class abw implements acf {
 	}
 
 	public void f(int x, int y, int z, int blockId) {
-		int[][] sides = {{-1, 0, 0}, {1, 0, 0}, {0, -1, 0}, {0, 1, 0}, {0, 0, -1}, {0, 0, 1}};
-		for (int[] d : sides) {
+		for (int[] d : SIDES) {
 			aqz b = aqz.s[a(x + d[0], y + d[1], z + d[2])];
 			if (b != null) b.a(this, x + d[0], y + d[1], z + d[2], blockId);
 		}
@@ -160,8 +160,7 @@ public abstract class abw implements acf {
 
 	public int n(int x, int y, int z) {
 		int light = l(x, y, z) ? 15 : aqz.w[a(x, y, z)];
-		int[][] sides = {{-1, 0, 0}, {1, 0, 0}, {0, -1, 0}, {0, 1, 0}, {0, 0, -1}, {0, 0, 1}};
-		for (int[] d : sides) light = Math.max(light, aqz.w[a(x + d[0], y + d[1], z + d[2])] - 1);
+		for (int[] d : SIDES) light = Math.max(light, aqz.w[a(x + d[0], y + d[1], z + d[2])] - 1);
 		return light;
 	}
 
