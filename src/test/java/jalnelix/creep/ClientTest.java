@@ -12,7 +12,6 @@ class ClientTest {
 	static atv mc = atv.w();
 	static List<beg> fx = mc.k.b;
 
-	// CreepCustomParticles keeps the client's world from its first use: set it up before.
 	@BeforeAll
 	static void client() {
 		ModFixture.load();
@@ -48,6 +47,14 @@ class ClientTest {
 			assertEquals(0.25, Math.abs(p.u - 0.5), 1e-6, "starts a quarter block off the portal's middle");
 		}
 		assertEquals(0, tick(20, 5));
+		bdd first = mc.f;
+		mc.f = new bdd(42);
+		try {
+			tick(3, 1);
+			assertSame(mc.f, fx.get(0).q, "particles go to the client's current world");
+		} finally {
+			mc.f = first;
+		}
 		mc.u.am = 2;
 		try {
 			assertEquals(0, tick(3, 5));

@@ -24,6 +24,7 @@ public class CreepCustomParticles
         }
         else
         {
+            theWorld = mc.f;
             int particleSetting = mc.u.am;
 
             if (particleSetting == 1 && theWorld.s.nextInt(3) == 0)

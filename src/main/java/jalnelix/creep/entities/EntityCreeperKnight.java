@@ -75,6 +75,7 @@ public class EntityCreeperKnight extends tw
 	public void c()
 	{
 		super.c();
+		if (angerLevel > 0) --angerLevel;
 	}
 
 	/**

@@ -118,7 +118,7 @@ public class EntityECDPrimed extends nn
      */
     protected void a(by par1NBTTagCompound)
     {
-        fuse = par1NBTTagCompound.c("Fuse");
+        fuse = par1NBTTagCompound.c("Fuse") & 255;
     }
 
     /**

@@ -235,6 +235,7 @@ public class EntityNeutralCreeper extends rp
 			}
 		}
 
+		if (angerLevel > 0) --angerLevel;
 		super.l_();
 	}
 

@@ -1,6 +1,5 @@
 package jalnelix.creep.proxy;
 
-import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.network.IGuiHandler;
 
 import unnamed.abw;
@@ -33,28 +32,23 @@ public class CreepCommonProxy implements IGuiHandler
 	
 	public void addRenderNeutralCreeper(Class <? extends nn> neutralCreeper)
 	{
-	    RenderingRegistry.registerEntityRenderingHandler(neutralCreeper, null);
 	}
 	
 	public void addRenderCreepCow(Class <? extends nn> theCreepCow)
 	{
-	    RenderingRegistry.registerEntityRenderingHandler(theCreepCow, null);
 	}
 	
 	public void addRenderCreeperKnight(Class <? extends nn> creeperKnight)
 	{
-	    RenderingRegistry.registerEntityRenderingHandler(creeperKnight, null);
 	} 
 	
 	public void addRenderECD(Class <? extends nn> ECD)
 	{
-	    RenderingRegistry.registerEntityRenderingHandler(ECD, null);
 	}  
 	
 	//deprecated
 	@Deprecated
 	public void addRender(Class <? extends nn> stuff, bgm renderType)
 	{
-	    RenderingRegistry.registerEntityRenderingHandler(stuff, null);
 	}	
 }

@@ -31,6 +31,8 @@ class CreeperKnightTest {
 		w.d(c);
 		w.tick();
 		assertSame(p, c.j);
+		w.tick(800);
+		assertNull(b.bL(), "anger runs out");
 	}
 
 	@Test

@@ -23,6 +23,9 @@ class NeutralCreeperTest {
 		assertSame(p, a.bL());
 		assertSame(p, b.bL());
 		assertNull(far.bL());
+		w.tick(800);
+		assertTrue(p.T());
+		assertNull(b.bL(), "anger runs out");
 	}
 
 	@Test

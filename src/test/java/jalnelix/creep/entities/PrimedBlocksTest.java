@@ -31,6 +31,11 @@ class PrimedBlocksTest {
 			arrow.d(5);
 			w.tick();
 			assertEquals(3, EntityTests.all(w, EntityECDPrimed.class).size());
+			EntityECDPrimed saved = EntityTests.all(w, EntityECDPrimed.class).get(0), loaded = new EntityECDPrimed(w);
+			by t = new by();
+			saved.e(t);
+			loaded.f(t);
+			assertEquals(saved.fuse, loaded.fuse, "a fuse over 127 survives a save");
 			assertEquals(0, w.a(0, 64, 0) + w.a(0, 64, 4) + w.a(0, 64, 8));
 			w.tick(170);
 			assertEquals(3, w.explosions.size());
