@@ -13,7 +13,6 @@ public class CreepCustomParticles
 	static
 	{
 		mc = atv.w();
-		theWorld = mc.f;
 	}
 
     public static beg spawnParticle(String particleName, double par2, double par4, double par6, double par8, double par10, double par12)
