@@ -22,8 +22,8 @@ public class EntityAINeutralCreeperSwell extends ps
 	 */
 	public boolean a()
 	{
-		of entitylivingbase = swellingCreeper.m();
-		return swellingCreeper.getCreeperState() > 0 || entitylivingbase != null && swellingCreeper.e(entitylivingbase) < 9.0D;
+		of target = swellingCreeper.m();
+		return swellingCreeper.getCreeperState() > 0 || target != null && swellingCreeper.e(target) < 9.0D;
 	}
 
 	/**

@@ -95,8 +95,7 @@ public class EntityCreeperKnight extends tw
 
 				if (entity1 instanceof EntityCreeperKnight)
 				{
-					EntityCreeperKnight EntityCreeperKnight1 = (EntityCreeperKnight)entity1;
-					EntityCreeperKnight1.becomeAngryAt(entity);
+					((EntityCreeperKnight)entity1).becomeAngryAt(entity);
 				}
 			}
 

@@ -268,8 +268,7 @@ public class EntityNeutralCreeper extends rp
 
 				if ((entity1 instanceof EntityNeutralCreeper))
 				{
-					EntityNeutralCreeper entitypigzombie = (EntityNeutralCreeper)entity1; 
-					entitypigzombie.becomeAngryAt(entity);
+					((EntityNeutralCreeper)entity1).becomeAngryAt(entity);
 				}
 			}
 

@@ -16,7 +16,7 @@ public class RenderCreepCow extends bhe {
         super(par1ModelBase, par2);
     }
 
-    protected bjo getCowTextures(EntityCreepCow par1EntityMooshroom) {
+    protected bjo getCowTextures(EntityCreepCow par1EntityCreepCow) {
         return cowTextures;
     }
 
