@@ -22,10 +22,10 @@ import unnamed.yc;
 public class BlockECD extends aqz
 {
     @SideOnly(Side.CLIENT)
-    private ms field_94393_a;
+    private ms topIcon;
 
     @SideOnly(Side.CLIENT)
-    private ms field_94392_b;
+    private ms bottomIcon;
 
     public BlockECD(int id)
     {
@@ -34,7 +34,7 @@ public class BlockECD extends aqz
 
     public ms a(int side, int meta)
     {
-        return side == 0 ? this.field_94392_b : (side == 1 ? this.field_94393_a : cW);
+        return side == 0 ? this.bottomIcon : (side == 1 ? this.topIcon : cW);
     }
 
     @Override
@@ -68,7 +68,7 @@ public class BlockECD extends aqz
     {
         if (!world.I)
         {
-            EntityECDPrimed entityecdprimed = new EntityECDPrimed(world, (float)x + 0.5F, (float)y + 0.5F, (float)z + 0.5F, explosion.c());
+            EntityECDPrimed entityecdprimed = new EntityECDPrimed(world, x + 0.5F, y + 0.5F, z + 0.5F, explosion.c());
             entityecdprimed.fuse = world.s.nextInt(entityecdprimed.fuse / 4) + entityecdprimed.fuse / 8;
             world.d(entityecdprimed);
         }
@@ -76,18 +76,18 @@ public class BlockECD extends aqz
 
     public void g(abw world, int x, int y, int z, int meta)
     {
-        primeEcd(world, x, y, z, meta, (of)null);
+        primeEcd(world, x, y, z, meta, null);
     }
 
-    public void primeEcd(abw world, int par2, int par3, int par4, int par5, of par6EntityLivingBase)
+    public void primeEcd(abw world, int x, int y, int z, int meta, of owner)
     {
         if (!world.I)
         {
-            if ((par5 & 1) == 1)
+            if ((meta & 1) == 1)
             {
                 EntityECDPrimed entityecdprimed = new EntityECDPrimed(world,
-                        (float)par2 + 0.5F, (float)par3 + 0.5F,
-                        (float)par4 + 0.5F, par6EntityLivingBase);
+                        x + 0.5F, y + 0.5F,
+                        z + 0.5F, owner);
                 world.d(entityecdprimed);
                 world.a(entityecdprimed, "random.fuse", 1.0F, 1.0F);
             }
@@ -133,7 +133,7 @@ public class BlockECD extends aqz
     public void a(mt par1IconRegister)
     {
         cW = par1IconRegister.a(E() + "_side");
-        field_94393_a = par1IconRegister.a(E() + "_top");
-        field_94392_b = par1IconRegister.a(E() + "_bottom");
+        topIcon = par1IconRegister.a(E() + "_top");
+        bottomIcon = par1IconRegister.a(E() + "_bottom");
     }
 }

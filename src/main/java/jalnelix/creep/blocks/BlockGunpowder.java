@@ -52,7 +52,7 @@ public class BlockGunpowder extends aqz
     {
         if (!world.I)
         {
-            EntityGunpowderPrimed entitygpprimed = new EntityGunpowderPrimed(world, (float)x + 0.5F, (float)y + 0.5F, (float)z + 0.5F, explosion.c());
+            EntityGunpowderPrimed entitygpprimed = new EntityGunpowderPrimed(world, x + 0.5F, y + 0.5F, z + 0.5F, explosion.c());
             entitygpprimed.fuse = world.s.nextInt(entitygpprimed.fuse / 4) + entitygpprimed.fuse / 8;
             world.d(entitygpprimed);
         }
@@ -60,7 +60,7 @@ public class BlockGunpowder extends aqz
 
     public void g(abw world, int x, int y, int z, int meta)
     {
-        primeGunpowder(world, x, y, z, meta, (of)null);
+        primeGunpowder(world, x, y, z, meta, null);
     }
 
     public void primeGunpowder(abw world, int x, int y, int z, int meta, of owner)
@@ -70,8 +70,8 @@ public class BlockGunpowder extends aqz
             if ((meta & 1) == 1)
             {
                 EntityGunpowderPrimed entitygpprimed = new EntityGunpowderPrimed(world,
-                        (float)x + 0.5F, (float)y + 0.5F,
-                        (float)z + 0.5F, owner);
+                        x + 0.5F, y + 0.5F,
+                        z + 0.5F, owner);
                 world.d(entitygpprimed);
                 world.a(entitygpprimed, "random.fuse", 1.0F, 1.0F);
             }
