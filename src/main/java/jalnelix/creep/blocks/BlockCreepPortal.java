@@ -48,7 +48,7 @@ public class BlockCreepPortal extends aoq {
 
             if (y > 0 && !par1World.u(par2, y + 1, par4))
             {
-                nn entity = ze.a(par1World, CreepDimension.startingEntityRange, (double)par2 + 0.5D, (double)y + 1.1D, (double)par4 + 0.5D);
+                nn entity = ze.a(par1World, CreepDimension.startingEntityRange, par2 + 0.5D, y + 1.1D, par4 + 0.5D);
 
                 if (entity != null)
                 {
@@ -116,30 +116,30 @@ public class BlockCreepPortal extends aoq {
 	public boolean tryToCreatePortal(abw par1World, int par2,
 			int par3, int par4) {
 		
-		boolean numXBorders = false;
-		boolean numYBorders = false;
+		boolean alongX = false;
+		boolean alongZ = false;
 		
 		if (par1World.a(par2 - 1, par3, par4) == CreepDimension.creepium.cF 
 				|| par1World.a(par2 + 1, par3, par4) == CreepDimension.creepium.cF)
 		{
-			numXBorders = true;
+			alongX = true;
 		}
 	
 		if (par1World.a(par2, par3, par4 - 1) == CreepDimension.creepium.cF
 				|| par1World.a(par2, par3, par4 +1) == CreepDimension.creepium.cF)
 		{
-			numYBorders = true;
+			alongZ = true;
 		}
 			
-		if (numXBorders == numYBorders)
+		if (alongX == alongZ)
 		{
 			return false;
 		}
 
-		if (par1World.c(par2 - (numXBorders ? 1 : 0), par3, par4 - (numYBorders ? 1 : 0)))
+		if (par1World.c(par2 - (alongX ? 1 : 0), par3, par4 - (alongZ ? 1 : 0)))
 		{
-			par2 -= (numXBorders ? 1 : 0);
-			par4 -= (numYBorders ? 1 : 0);
+			par2 -= (alongX ? 1 : 0);
+			par4 -= (alongZ ? 1 : 0);
 		}
 	
 		int l;
@@ -153,8 +153,8 @@ public class BlockCreepPortal extends aoq {
 				// the frame's corners are not checked
 				if (l != -1 && l != 2 || i1 != -1 && i1 != 3)
 				{
-					int j1 = par1World.a(par2 + (numXBorders ? l : 0), par3 + i1, par4 + (numYBorders ? l : 0));
-					boolean isAirBlock = par1World.c(par2 + (numXBorders ? l : 0), par3 + i1, par4 + (numYBorders ? l : 0));
+					int j1 = par1World.a(par2 + (alongX ? l : 0), par3 + i1, par4 + (alongZ ? l : 0));
+					boolean isAirBlock = par1World.c(par2 + (alongX ? l : 0), par3 + i1, par4 + (alongZ ? l : 0));
 
 					if (border)
 					{
@@ -175,7 +175,7 @@ public class BlockCreepPortal extends aoq {
 		{
 			for (int i1 = 0; i1 < 3; ++i1)
 			{
-				par1World.f(par2 + (numXBorders ? l : 0), par3 + i1, par4 + (numYBorders ? l : 0), CreepDimension.creepPortal.cF, 0, 2);
+				par1World.f(par2 + (alongX ? l : 0), par3 + i1, par4 + (alongZ ? l : 0), CreepDimension.creepPortal.cF, 0, 2);
 			}
 		}
 
@@ -184,13 +184,13 @@ public class BlockCreepPortal extends aoq {
 
 	public void a(abw par1World, int par2,
 			int par3, int par4, int par5) {
-		byte numXBorders = 0;
-		byte numYBorders = 1;
+		byte offsetX = 0;
+		byte offsetZ = 1;
 
 		if (par1World.a(par2 - 1, par3, par4) == cF || par1World.a(par2 + 1, par3, par4) == cF)
 		{
-			numXBorders = 1;
-			numYBorders = 0;
+			offsetX = 1;
+			offsetZ = 0;
 		}
 
 		int i1;
@@ -215,16 +215,16 @@ public class BlockCreepPortal extends aoq {
 	
 			if (j1 == 3 && par1World.a(par2, i1 + j1, par4) == CreepDimension.creepium.cF)
 			{
-				boolean flag = par1World.a(par2 - 1, par3, par4) == cF || par1World.a(par2 + 1, par3, par4) == cF;
-				boolean flag1 = par1World.a(par2, par3, par4 - 1) == cF || par1World.a(par2, par3, par4 + 1) == cF;
+				boolean alongX = par1World.a(par2 - 1, par3, par4) == cF || par1World.a(par2 + 1, par3, par4) == cF;
+				boolean alongZ = par1World.a(par2, par3, par4 - 1) == cF || par1World.a(par2, par3, par4 + 1) == cF;
 			
-				if (flag && flag1)
+				if (alongX && alongZ)
 				{
 					par1World.i(par2, par3, par4);
 				}
-				else if ((par1World.a(par2 + numXBorders, par3, par4 + numYBorders) != CreepDimension.creepium.cF ||
-						par1World.a(par2 - numXBorders, par3, par4 - numYBorders) != cF) && (par1World.a(par2 - numXBorders, par3, par4 - numYBorders) != CreepDimension.creepium.cF ||
-							par1World.a(par2 + numXBorders, par3, par4 + numYBorders) != cF))
+				else if ((par1World.a(par2 + offsetX, par3, par4 + offsetZ) != CreepDimension.creepium.cF ||
+						par1World.a(par2 - offsetX, par3, par4 - offsetZ) != cF) && (par1World.a(par2 - offsetX, par3, par4 - offsetZ) != CreepDimension.creepium.cF ||
+							par1World.a(par2 + offsetX, par3, par4 + offsetZ) != cF))
 				{
 					par1World.i(par2, par3, par4);
 				}
@@ -277,7 +277,7 @@ public class BlockCreepPortal extends aoq {
     {   
 		if (entityHit.o == null && entityHit.n == null && entityHit instanceof jv)
 		{
-			jv someplayer = (jv) entityHit;
+			jv player = (jv) entityHit;
 			
 			ModLoader.getMinecraftServerInstance();
 			MinecraftServer server = MinecraftServer.F();
@@ -286,21 +286,21 @@ public class BlockCreepPortal extends aoq {
 			server.a(dim);
 			server.a(0);
 			server.a(CreepDimension.creepDimensionNum);
-			if (someplayer.ao > 0)
+			if (player.ao > 0)
 			{
-				someplayer.ao = 10;
+				player.ao = 10;
 			}
 			
-			else if (someplayer.ar != CreepDimension.creepDimensionNum)
+			else if (player.ar != CreepDimension.creepDimensionNum)
 			{
-				someplayer.ao = 10;
-				 someplayer.b.af().transferPlayerToDimension(someplayer, CreepDimension.creepDimensionNum, new TeleporterCreep(server.a(CreepDimension.creepDimensionNum)));
+				player.ao = 10;
+				 player.b.af().transferPlayerToDimension(player, CreepDimension.creepDimensionNum, new TeleporterCreep(server.a(CreepDimension.creepDimensionNum)));
 			}
 		
 			else
 			{
-				someplayer.ao = 10;
-				someplayer.b.af().transferPlayerToDimension(someplayer, 0, new TeleporterCreep(server.a(0)));
+				player.ao = 10;
+				player.b.af().transferPlayerToDimension(player, 0, new TeleporterCreep(server.a(0)));
 			}
 		}
 	
@@ -326,31 +326,28 @@ public class BlockCreepPortal extends aoq {
     {
         if (par5Random.nextInt(100) == 0)
         {
-            par1World.a((double)par2 + 0.5D, (double)par3 + 0.5D, (double)par4 + 0.5D, "portal.portal", 0.5F, par5Random.nextFloat() * 0.4F + 0.8F, false);
+            par1World.a(par2 + 0.5D, par3 + 0.5D, par4 + 0.5D, "portal.portal", 0.5F, par5Random.nextFloat() * 0.4F + 0.8F, false);
         }
 		
 		for (int i = 0; i < 4; ++i)
         {
-            double x = (double)((float)par2 + par5Random.nextFloat());
-            double y = (double)((float)par3 + par5Random.nextFloat());
-            double z = (double)((float)par4 + par5Random.nextFloat());
-            double motionX = 0.0D;
-            double motionY = 0.0D;
-            double motionZ = 0.0D;
+            double x = par2 + par5Random.nextFloat();
+            double y = par3 + par5Random.nextFloat();
+            double z = par4 + par5Random.nextFloat();
             int direction = par5Random.nextInt(2) * 2 - 1;
-            motionX = ((double)par5Random.nextFloat() - 0.5D) * 0.5D;
-            motionY = ((double)par5Random.nextFloat() - 0.5D) * 0.5D;
-            motionZ = ((double)par5Random.nextFloat() - 0.5D) * 0.5D;
+            double motionX = (par5Random.nextFloat() - 0.5D) * 0.5D;
+            double motionY = (par5Random.nextFloat() - 0.5D) * 0.5D;
+            double motionZ = (par5Random.nextFloat() - 0.5D) * 0.5D;
 
             if (par1World.a(par2 - 1, par3, par4) != this.cF && par1World.a(par2 + 1, par3, par4) != this.cF)
             {
-                x = (double)par2 + 0.5D + 0.25D * (double)direction;
-                motionX = (double)(par5Random.nextFloat() * 2.0F * (float)direction);
+                x = par2 + 0.5D + 0.25D * direction;
+                motionX = par5Random.nextFloat() * 2.0F * direction;
             }
             else
             {
-                z = (double)par4 + 0.5D + 0.25D * (double)direction;
-                motionZ = (double)(par5Random.nextFloat() * 2.0F * (float)direction);
+                z = par4 + 0.5D + 0.25D * direction;
+                motionZ = par5Random.nextFloat() * 2.0F * direction;
             }
 
             CreepCustomParticles.spawnParticle("creepPortal", x, y, z, motionX, motionY, motionZ);
