@@ -8,14 +8,13 @@ public class CreepCustomParticles
 {
 	
 	private static atv mc;
-	private static abw theWorld;
 	
 	static
 	{
 		mc = atv.w();
 	}
 
-    public static beg spawnParticle(String particleName, double par2, double par4, double par6, double par8, double par10, double par12)
+    public static beg spawnParticle(String particleName, double x, double y, double z, double motionX, double motionY, double motionZ)
     {
         if (mc == null || mc.i == null || mc.k == null)
         {
@@ -23,7 +22,7 @@ public class CreepCustomParticles
         }
         else
         {
-            theWorld = mc.f;
+            abw theWorld = mc.f;
             int particleSetting = mc.u.am;
 
             if (particleSetting == 1 && theWorld.s.nextInt(3) == 0)
@@ -31,9 +30,9 @@ public class CreepCustomParticles
                 particleSetting = 2;
             }
 
-            double dx = mc.i.u - par2;
-            double dy = mc.i.v - par4;
-            double dz = mc.i.w - par6;
+            double dx = mc.i.u - x;
+            double dy = mc.i.v - y;
+            double dz = mc.i.w - z;
             beg particle = null;
             double maxDistance = 16.0D;
 
@@ -49,7 +48,7 @@ public class CreepCustomParticles
             {
                 if(particleName.equals("creepPortal"))
                 {
-                particle = new EntityCreepPortalFX(theWorld, par2, par4, par6, (float)par8, (float)par10, (float)par12);
+                particle = new EntityCreepPortalFX(theWorld, x, y, z, (float)motionX, (float)motionY, (float)motionZ);
                 }
                 mc.k.a(particle);
                 return particle;
