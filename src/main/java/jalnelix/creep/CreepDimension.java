@@ -130,7 +130,7 @@ public class CreepDimension {
 
 	public static final String modid="TheCreep";
 
-	public static aei par1WorldProviderCreep = new WorldProviderCreep();
+	public static aei worldProviderCreep = new WorldProviderCreep();
 	
 	public static acq biomeCreep;
 
