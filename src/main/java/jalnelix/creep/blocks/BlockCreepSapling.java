@@ -82,7 +82,7 @@ public class BlockCreepSapling extends ane {
     {
         if (!TerrainGen.saplingGrowTree(par1World, par5Random, par2, par3, par4)) return;
         int l = par1World.h(par2, par3, par4) & 3;
-        Object treeGen = new WorldGenCreepTrees(true);
+        afe treeGen = new WorldGenCreepTrees(true);
         int offsetX = 0;
         int offsetZ = 0;
         boolean bigTree = false;
@@ -104,7 +104,7 @@ public class BlockCreepSapling extends ane {
             par1World.f(par2, par3, par4, 0, 0, 4);
         }
 
-        if (!((afe)treeGen).a(par1World, par5Random, par2 + offsetX, par3, par4 + offsetZ))
+        if (!treeGen.a(par1World, par5Random, par2 + offsetX, par3, par4 + offsetZ))
         {
             if (bigTree)
             {
