@@ -102,7 +102,7 @@ public class EntityECDPrimed extends nn
     private void explode()
     {
         float radius = 12.0F;
-        q.a((nn)null, u, v, w, radius, true);
+        q.a(null, u, v, w, radius, true);
     }
 
     /**

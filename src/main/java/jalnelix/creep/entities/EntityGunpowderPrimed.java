@@ -1,7 +1,6 @@
 package jalnelix.creep.entities;
 
 import unnamed.abw;
-import unnamed.nn;
 import unnamed.of;
 
 /**
@@ -34,7 +33,7 @@ public class EntityGunpowderPrimed extends EntityECDPrimed
 
         if (!q.I)
         {
-            q.a((nn)null, u, v, w, 4.0F, true);
+            q.a(null, u, v, w, 4.0F, true);
         }
     }
 }

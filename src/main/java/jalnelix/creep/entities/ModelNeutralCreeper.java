@@ -28,25 +28,25 @@ public class ModelNeutralCreeper extends bbo {
         byte yOffset = 4;
         this.head = new bcu(this, 0, 0);
         this.head.a(-4.0F, -8.0F, -4.0F, 8, 8, 8, par1);
-        this.head.a(0.0F, (float) yOffset, 0.0F);
+        this.head.a(0.0F, yOffset, 0.0F);
         this.field_78133_b = new bcu(this, 32, 0);
         this.field_78133_b.a(-4.0F, -8.0F, -4.0F, 8, 8, 8, par1 + 0.5F);
-        this.field_78133_b.a(0.0F, (float) yOffset, 0.0F);
+        this.field_78133_b.a(0.0F, yOffset, 0.0F);
         this.body = new bcu(this, 16, 16);
         this.body.a(-4.0F, 0.0F, -2.0F, 8, 12, 4, par1);
-        this.body.a(0.0F, (float) yOffset, 0.0F);
+        this.body.a(0.0F, yOffset, 0.0F);
         this.leg1 = new bcu(this, 0, 16);
         this.leg1.a(-2.0F, 0.0F, -2.0F, 4, 6, 4, par1);
-        this.leg1.a(-2.0F, (float) (12 + yOffset), 4.0F);
+        this.leg1.a(-2.0F, 12 + yOffset, 4.0F);
         this.leg2 = new bcu(this, 0, 16);
         this.leg2.a(-2.0F, 0.0F, -2.0F, 4, 6, 4, par1);
-        this.leg2.a(2.0F, (float) (12 + yOffset), 4.0F);
+        this.leg2.a(2.0F, 12 + yOffset, 4.0F);
         this.leg3 = new bcu(this, 0, 16);
         this.leg3.a(-2.0F, 0.0F, -2.0F, 4, 6, 4, par1);
-        this.leg3.a(-2.0F, (float) (12 + yOffset), -4.0F);
+        this.leg3.a(-2.0F, 12 + yOffset, -4.0F);
         this.leg4 = new bcu(this, 0, 16);
         this.leg4.a(-2.0F, 0.0F, -2.0F, 4, 6, 4, par1);
-        this.leg4.a(2.0F, (float) (12 + yOffset), -4.0F);
+        this.leg4.a(2.0F, 12 + yOffset, -4.0F);
     }
 
     /**

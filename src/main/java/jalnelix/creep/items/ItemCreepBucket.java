@@ -213,11 +213,11 @@ public class ItemCreepBucket extends wr {
             {
                 if (par1World.t.f && this.fluidId == aqz.F.cF)
                 {
-                    par1World.a((double)((float)par2 + 0.5F), (double)((float)par3 + 0.5F), (double)((float)par4 + 0.5F), "random.fizz", 0.5F, 2.6F + (par1World.s.nextFloat() - par1World.s.nextFloat()) * 0.8F);
+                    par1World.a(par2 + 0.5F, par3 + 0.5F, par4 + 0.5F, "random.fizz", 0.5F, 2.6F + (par1World.s.nextFloat() - par1World.s.nextFloat()) * 0.8F);
 
                     for (int i = 0; i < 8; ++i)
                     {
-                        par1World.a("largesmoke", (double)par2 + Math.random(), (double)par3 + Math.random(), (double)par4 + Math.random(), 0.0D, 0.0D, 0.0D);
+                        par1World.a("largesmoke", par2 + Math.random(), par3 + Math.random(), par4 + Math.random(), 0.0D, 0.0D, 0.0D);
                     }
                 }
                 else

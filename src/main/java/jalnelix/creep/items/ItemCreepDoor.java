@@ -27,7 +27,7 @@ public class ItemCreepDoor extends xk {
 		if (!player.a(x, y, z, side, stack) || !player.a(x, y + 1, z, side, stack) || !door.c(world, x, y, z)) {
 			return false;
 		}
-		a(world, x, y, z, ls.c((double)((player.A + 180.0F) * 4.0F / 360.0F) - 0.5D) & 3, door);
+		a(world, x, y, z, ls.c((player.A + 180.0F) * 4.0F / 360.0F - 0.5D) & 3, door);
 		--stack.b;
 		return true;
 	}
