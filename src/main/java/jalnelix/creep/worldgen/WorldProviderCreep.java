@@ -39,25 +39,25 @@ public class WorldProviderCreep extends aei
     @Override
     public atc b(float cel, float ticks)
     {
-        float f1 = ls.b(cel * (float)Math.PI * 2.0F) * 2.0F + 0.5F;
+        float brightness = ls.b(cel * (float)Math.PI * 2.0F) * 2.0F + 0.5F;
 
-        if (f1 < 0.0F)
+        if (brightness < 0.0F)
         {
-            f1 = 0.0F;
+            brightness = 0.0F;
         }
 
-        if (f1 > 1.0F)
+        if (brightness > 1.0F)
         {
-            f1 = 1.0F;
+            brightness = 1.0F;
         }
 
-        float f2 = 313.0F / 1000F;
-        float f3 = 1.0F;
-        float f4 = 313.0F / 1000F;
-        f2 *= f1 * 0.94F + 0.06F;
-        f3 *= f1 * 0.94F + 0.06F;
-        f4 *= f1 * 0.91F + 0.09F;
-        return this.b.V().a(f2, f3, f4);
+        float red = 313.0F / 1000F;
+        float green = 1.0F;
+        float blue = 313.0F / 1000F;
+        red *= brightness * 0.94F + 0.06F;
+        green *= brightness * 0.94F + 0.06F;
+        blue *= brightness * 0.91F + 0.09F;
+        return this.b.V().a(red, green, blue);
     }
     
     @Override
