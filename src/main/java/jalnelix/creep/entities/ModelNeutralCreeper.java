@@ -9,7 +9,7 @@ import unnamed.nn;
 
 public class ModelNeutralCreeper extends bbo {
     public bcu head;
-    public bcu field_78133_b;
+    public bcu headOverlay;
     public bcu body;
     public bcu leg1;
     public bcu leg2;
@@ -29,9 +29,9 @@ public class ModelNeutralCreeper extends bbo {
         this.head = new bcu(this, 0, 0);
         this.head.a(-4.0F, -8.0F, -4.0F, 8, 8, 8, par1);
         this.head.a(0.0F, yOffset, 0.0F);
-        this.field_78133_b = new bcu(this, 32, 0);
-        this.field_78133_b.a(-4.0F, -8.0F, -4.0F, 8, 8, 8, par1 + 0.5F);
-        this.field_78133_b.a(0.0F, yOffset, 0.0F);
+        this.headOverlay = new bcu(this, 32, 0);
+        this.headOverlay.a(-4.0F, -8.0F, -4.0F, 8, 8, 8, par1 + 0.5F);
+        this.headOverlay.a(0.0F, yOffset, 0.0F);
         this.body = new bcu(this, 16, 16);
         this.body.a(-4.0F, 0.0F, -2.0F, 8, 12, 4, par1);
         this.body.a(0.0F, yOffset, 0.0F);
