@@ -34,12 +34,12 @@ public class RenderECDPrimed extends bgm {
         GL11.glTranslatef((float) par2, (float) par4, (float) par6);
 
         if (left < 10.0F) {
-            float f2 = 1.0F - left / 10.0F;
-            f2 = f2 < 0.0F ? 0.0F : (f2 > 1.0F ? 1.0F : f2);
-            f2 *= f2;
-            f2 *= f2;
-            float f3 = 1.0F + f2 * 0.3F;
-            GL11.glScalef(f3, f3, f3);
+            float swell = 1.0F - left / 10.0F;
+            swell = swell < 0.0F ? 0.0F : (swell > 1.0F ? 1.0F : swell);
+            swell *= swell;
+            swell *= swell;
+            float scale = 1.0F + swell * 0.3F;
+            GL11.glScalef(scale, scale, scale);
         }
 
         this.c(par1Entity);

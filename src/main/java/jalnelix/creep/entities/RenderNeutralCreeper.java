@@ -26,26 +26,26 @@ public class RenderNeutralCreeper extends bhe {
      * Swells the creeper as its fuse burns.
      */
     protected void b(of par1Entity, float par2) {
-        float f1 = ((EntityNeutralCreeper) par1Entity).getCreeperFlashIntensity(par2);
-        float f2 = 1.0F + ls.a(f1 * 100.0F) * f1 * 0.01F;
-        f1 = f1 < 0.0F ? 0.0F : (f1 > 1.0F ? 1.0F : f1);
-        f1 *= f1;
-        f1 *= f1;
-        float f3 = (1.0F + f1 * 0.4F) * f2;
-        GL11.glScalef(f3, (1.0F + f1 * 0.1F) / f2, f3);
+        float flash = ((EntityNeutralCreeper) par1Entity).getCreeperFlashIntensity(par2);
+        float wobble = 1.0F + ls.a(flash * 100.0F) * flash * 0.01F;
+        flash = flash < 0.0F ? 0.0F : (flash > 1.0F ? 1.0F : flash);
+        flash *= flash;
+        flash *= flash;
+        float width = (1.0F + flash * 0.4F) * wobble;
+        GL11.glScalef(width, (1.0F + flash * 0.1F) / wobble, width);
     }
 
     /**
      * Flashes white while the fuse burns: the colour multiplier, or 0 for none.
      */
     protected int a(of par1Entity, float par2, float par3) {
-        float f2 = ((EntityNeutralCreeper) par1Entity).getCreeperFlashIntensity(par3);
+        float flash = ((EntityNeutralCreeper) par1Entity).getCreeperFlashIntensity(par3);
 
-        if ((int) (f2 * 10.0F) % 2 == 0) {
+        if ((int) (flash * 10.0F) % 2 == 0) {
             return 0;
         }
-        int i = ls.a((int) (f2 * 0.2F * 255.0F), 0, 255);
-        return i << 24 | 0xFFFFFF;
+        int alpha = ls.a((int) (flash * 0.2F * 255.0F), 0, 255);
+        return alpha << 24 | 0xFFFFFF;
     }
 
     /**
@@ -54,11 +54,11 @@ public class RenderNeutralCreeper extends bhe {
     protected int a(of par1Entity, int par2, float par3) {
         if (((EntityNeutralCreeper) par1Entity).getPowered()) {
             if (par2 == 1) {
-                float f1 = (par1Entity.ac + par3) * 0.01F;
+                float offset = (par1Entity.ac + par3) * 0.01F;
                 this.a(armoredCreeperTextures);
                 GL11.glMatrixMode(GL11.GL_TEXTURE);
                 GL11.glLoadIdentity();
-                GL11.glTranslatef(f1, f1, 0.0F);
+                GL11.glTranslatef(offset, offset, 0.0F);
                 this.a(this.creeperModel);
                 GL11.glMatrixMode(GL11.GL_MODELVIEW);
                 GL11.glEnable(GL11.GL_BLEND);
