@@ -63,11 +63,11 @@ public class BlockCreepSapling extends ane {
      */
     public void markOrGrowMarked(abw par1World, int par2, int par3, int par4, Random par5Random)
     {
-        int l = par1World.h(par2, par3, par4);
+        int meta = par1World.h(par2, par3, par4);
 
-        if ((l & 8) == 0)
+        if ((meta & 8) == 0)
         {
-            par1World.b(par2, par3, par4, l | 8, 4);
+            par1World.b(par2, par3, par4, meta | 8, 4);
         }
         else
         {
@@ -81,7 +81,7 @@ public class BlockCreepSapling extends ane {
     public void growTree(abw par1World, int par2, int par3, int par4, Random par5Random)
     {
         if (!TerrainGen.saplingGrowTree(par1World, par5Random, par2, par3, par4)) return;
-        int l = par1World.h(par2, par3, par4) & 3;
+        int meta = par1World.h(par2, par3, par4) & 3;
         afe treeGen = new WorldGenCreepTrees(true);
         int offsetX = 0;
         int offsetZ = 0;
@@ -108,14 +108,14 @@ public class BlockCreepSapling extends ane {
         {
             if (bigTree)
             {
-                par1World.f(par2 + offsetX, par3, par4 + offsetZ, this.cF, l, 4);
-                par1World.f(par2 + offsetX + 1, par3, par4 + offsetZ, this.cF, l, 4);
-                par1World.f(par2 + offsetX, par3, par4 + offsetZ + 1, this.cF, l, 4);
-                par1World.f(par2 + offsetX + 1, par3, par4 + offsetZ + 1, this.cF, l, 4);
+                par1World.f(par2 + offsetX, par3, par4 + offsetZ, this.cF, meta, 4);
+                par1World.f(par2 + offsetX + 1, par3, par4 + offsetZ, this.cF, meta, 4);
+                par1World.f(par2 + offsetX, par3, par4 + offsetZ + 1, this.cF, meta, 4);
+                par1World.f(par2 + offsetX + 1, par3, par4 + offsetZ + 1, this.cF, meta, 4);
             }
             else
             {
-                par1World.f(par2, par3, par4, this.cF, l, 4);
+                par1World.f(par2, par3, par4, this.cF, meta, 4);
             }
         }
     }

@@ -14,8 +14,8 @@ public class BlockCreepStickgrass extends aqz
     public BlockCreepStickgrass(int id)
     {
         super(id, akc.k);
-        float var2 = 0.375F;
-        a(0.5F - var2, 0.0F, 0.5F - var2, 0.5F + var2, 1.0F, 0.5F + var2);
+        float halfWidth = 0.375F;
+        a(0.5F - halfWidth, 0.0F, 0.5F - halfWidth, 0.5F + halfWidth, 1.0F, 0.5F + halfWidth);
 	b(true);
     }
     
